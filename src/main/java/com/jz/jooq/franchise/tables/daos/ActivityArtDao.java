@@ -340,77 +340,77 @@ public class ActivityArtDao extends DAOImpl<ActivityArtRecord, ActivityArt, Stri
 	}
 
 	/**
-	 * Fetch records that have <code>TEACHER_ID IN (values)</code>
+	 * Fetch records that have <code>teacher_id IN (values)</code>
 	 */
 	public List<ActivityArt> fetchByTeacherId(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART.TEACHER_ID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>CREATION_DATE IN (values)</code>
+	 * Fetch records that have <code>creation_date IN (values)</code>
 	 */
 	public List<ActivityArt> fetchByCreationDate(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART.CREATION_DATE, values);
 	}
 
 	/**
-	 * Fetch records that have <code>ENG_NAME IN (values)</code>
+	 * Fetch records that have <code>eng_name IN (values)</code>
 	 */
 	public List<ActivityArt> fetchByEngName(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART.ENG_NAME, values);
 	}
 
 	/**
-	 * Fetch records that have <code>CREATION_SKILL_CN IN (values)</code>
+	 * Fetch records that have <code>creation_skill_cn IN (values)</code>
 	 */
 	public List<ActivityArt> fetchByCreationSkillCn(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART.CREATION_SKILL_CN, values);
 	}
 
 	/**
-	 * Fetch records that have <code>CREATION_SKILL_ENG IN (values)</code>
+	 * Fetch records that have <code>creation_skill_eng IN (values)</code>
 	 */
 	public List<ActivityArt> fetchByCreationSkillEng(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART.CREATION_SKILL_ENG, values);
 	}
 
 	/**
-	 * Fetch records that have <code>EMAIL IN (values)</code>
+	 * Fetch records that have <code>email IN (values)</code>
 	 */
 	public List<ActivityArt> fetchByEmail(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART.EMAIL, values);
 	}
 
 	/**
-	 * Fetch records that have <code>MCH_ID IN (values)</code>
+	 * Fetch records that have <code>mch_id IN (values)</code>
 	 */
 	public List<ActivityArt> fetchByMchId(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART.MCH_ID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>SHANSHAN_ORDER_NO IN (values)</code>
+	 * Fetch records that have <code>shanshan_order_no IN (values)</code>
 	 */
 	public List<ActivityArt> fetchByShanshanOrderNo(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART.SHANSHAN_ORDER_NO, values);
 	}
 
 	/**
-	 * Fetch records that have <code>SHANSHAN_TRADE_NO IN (values)</code>
+	 * Fetch records that have <code>shanshan_trade_no IN (values)</code>
 	 */
 	public List<ActivityArt> fetchByShanshanTradeNo(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART.SHANSHAN_TRADE_NO, values);
 	}
 
 	/**
-	 * Fetch records that have <code>WORK_ID IN (values)</code>
+	 * Fetch records that have <code>work_id IN (values)</code>
 	 */
 	public List<ActivityArt> fetchByWorkId(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART.WORK_ID, values);
 	}
 
 	/**
-	 * Fetch records that have <code>IS_MATCH IN (values)</code>
+	 * Fetch records that have <code>is_match IN (values)</code>
 	 */
 	public List<ActivityArt> fetchByIsMatch(Integer... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityArt.ACTIVITY_ART.IS_MATCH, values);

@@ -87,7 +87,7 @@ public class ActivityTemplateCpDao extends DAOImpl<ActivityTemplateCpRecord, Act
 	}
 
 	/**
-	 * Fetch records that have <code>ACT_TEMPLATE_TYPE IN (values)</code>
+	 * Fetch records that have <code>act_template_type IN (values)</code>
 	 */
 	public List<ActivityTemplateCp> fetchByActTemplateType(String... values) {
 		return fetch(com.jz.jooq.franchise.tables.ActivityTemplateCp.ACTIVITY_TEMPLATE_CP.ACT_TEMPLATE_TYPE, values);

@@ -112,14 +112,14 @@ public class CpPackInfoRecord extends UpdatableRecordImpl<CpPackInfoRecord> impl
 	}
 
 	/**
-	 * Setter for <code>cp_pack_info.SCHE_TYPE</code>.
+	 * Setter for <code>cp_pack_info.sche_type</code>.
 	 */
 	public void setScheType(Integer value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>cp_pack_info.SCHE_TYPE</code>.
+	 * Getter for <code>cp_pack_info.sche_type</code>.
 	 */
 	public Integer getScheType() {
 		return (Integer) getValue(7);

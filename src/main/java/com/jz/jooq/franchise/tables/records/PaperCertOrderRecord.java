@@ -365,28 +365,28 @@ public class PaperCertOrderRecord extends UpdatableRecordImpl<PaperCertOrderReco
 	}
 
 	/**
-	 * Setter for <code>paper_cert_order.deliveryName</code>.
+	 * Setter for <code>paper_cert_order.delivery_name</code>.
 	 */
 	public void setDeliveryName(String value) {
 		setValue(25, value);
 	}
 
 	/**
-	 * Getter for <code>paper_cert_order.deliveryName</code>.
+	 * Getter for <code>paper_cert_order.delivery_name</code>.
 	 */
 	public String getDeliveryName() {
 		return (String) getValue(25);
 	}
 
 	/**
-	 * Setter for <code>paper_cert_order.deliveryCode</code>.
+	 * Setter for <code>paper_cert_order.delivery_code</code>.
 	 */
 	public void setDeliveryCode(String value) {
 		setValue(26, value);
 	}
 
 	/**
-	 * Getter for <code>paper_cert_order.deliveryCode</code>.
+	 * Getter for <code>paper_cert_order.delivery_code</code>.
 	 */
 	public String getDeliveryCode() {
 		return (String) getValue(26);
